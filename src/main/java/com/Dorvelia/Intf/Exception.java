@@ -1,0 +1,5 @@
+package com.Dorvelia.Intf;
+
+public interface Exception {
+	Throwable getException();
+}
