@@ -7,8 +7,8 @@ public class InvalidArgumentException extends Exception implements com.Dorvelia.
 		this("Missing *BrowserName *TestClassName");
 	}
 
-	public InvalidArgumentException(int lengh) {
-		this("Lengh of the arguments should be "+lengh+"\n"
+	public InvalidArgumentException(int length) {
+		this("Lengh of the arguments should be "+length+"\n"
 			+"Missing *BrowserName *TestClassName");
 
 	}
